@@ -31,13 +31,13 @@ object ExternalSyntheticApiModelOutline3 {
 
     @JvmStatic
     fun createStringJoiner(
-        sequence: CharSequence,
-        sequence1: CharSequence,
-        sequence2: CharSequence,
+        delimiter: CharSequence,
+        prefix: CharSequence,
+        suffix: CharSequence,
     ): StringJoiner {
         // Argument order is delimiter, prefix, suffix: with ", ", "[" and "]", adding "a" and "b"
         // yields "[a, b]". A null argument throws NullPointerException.
-        return StringJoiner(sequence, sequence1, sequence2)
+        return StringJoiner(delimiter, prefix, suffix)
     }
 
     @JvmStatic
